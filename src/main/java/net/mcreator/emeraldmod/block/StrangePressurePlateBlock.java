@@ -1,0 +1,10 @@
+package net.mcreator.emeraldmod.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class StrangePressurePlateBlock extends PressurePlateBlock {
+	public StrangePressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60910_().m_60978_(0.5f), BlockSetType.f_271198_);
+	}
+}

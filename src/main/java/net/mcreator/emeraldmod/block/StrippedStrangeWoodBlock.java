@@ -1,0 +1,9 @@
+package net.mcreator.emeraldmod.block;
+
+import net.minecraft.world.level.block.*;
+
+public class StrippedStrangeWoodBlock extends RotatedPillarBlock {
+	public StrippedStrangeWoodBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
+	}
+}

@@ -1,0 +1,71 @@
+// Example launcher, playing the game's part: loads emerald_mod as Forge does and prints what it registered.
+package example;
+
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+public class EmeraldModExample {
+	public static final List<Event> FIRED = new ArrayList<>();
+
+	public static void main(String[] args) throws Exception {
+		load();
+		IForgeRegistry.ALL.forEach(r -> r.entries.keySet().forEach(id -> System.out.println(r.name + " " + id)));
+		for (ItemStack stack : Registries.f_279569_.entries.values().iterator().next().m_261235_())
+			System.out.println("tab " + name(stack));
+		event(VillagerTradesEvent.class).getTrades().forEach((level, trades) -> trades.forEach(t -> System.out.println("jeweler level " + level + ": " + name(t.price()) + " -> " + name(t.forSale()))));
+	}
+
+	static String name(ItemStack stack) {
+		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+	}
+
+	/** Loads the mod once, as a client, the way Forge does; the events it fires stay in FIRED. */
+	public static synchronized void load() throws Exception {
+		if (!FIRED.isEmpty())
+			return;
+		IEventBus modBus = new IEventBus();
+		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
+		Path root = Path.of(EmeraldModExample.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root.resolve("net/mcreator")).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, EmeraldModExample.class.getClassLoader()));
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (s != null && List.of(s.value()).contains(Dist.CLIENT))
+				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		List<Event> events = new ArrayList<>();
+		IForgeRegistry.ALL.forEach(r -> events.add(new RegisterEvent(r)));
+		events.addAll(List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item(),
+				new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()));
+		for (Event e : events)
+			fire(modBus, e);
+		for (Object profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries.values())
+			fire(MinecraftForge.EVENT_BUS, new VillagerTradesEvent((VillagerProfession) profession));
+	}
+
+	static void fire(IEventBus bus, Event e) throws Exception {
+		FIRED.add(e);
+		bus.post(e);
+	}
+
+	public static <E> E event(Class<E> type) {
+		return FIRED.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(PathfinderMob m, double speed, boolean followUnseen) { }
+}

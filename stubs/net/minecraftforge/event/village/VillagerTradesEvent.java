@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraftforge.event.village;
+
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class VillagerTradesEvent extends Event {
+	final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
+	final VillagerProfession type;
+	public VillagerTradesEvent(VillagerProfession p) {
+		type = p;
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+	}
+	public Map<Integer, List<BasicItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
+}
