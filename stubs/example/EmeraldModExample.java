@@ -28,12 +28,12 @@ public class EmeraldModExample {
 		event(VillagerTradesEvent.class).getTrades().forEach((level, trades) -> trades.forEach(t -> System.out.println("jeweler level " + level + ": " + name(t.price()) + " -> " + name(t.forSale()))));
 	}
 
-	static String name(ItemStack stack) {
-		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+	static String name(ItemStack s) {
+		return s.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(s.m_41720_());
 	}
 
-	/** Loads the mod once, as a client, the way Forge does; the events it fires stay in FIRED. */
-	public static synchronized void load() throws Exception {
+	/** Loads the mod once, as a client, the way Forge does. */
+	public static void load() throws Exception {
 		if (!FIRED.isEmpty())
 			return;
 		IEventBus modBus = new IEventBus();
@@ -50,11 +50,10 @@ public class EmeraldModExample {
 			if (s != null && List.of(s.value()).contains(Dist.CLIENT))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		List<Event> events = new ArrayList<>();
-		IForgeRegistry.ALL.forEach(r -> events.add(new RegisterEvent(r)));
-		events.addAll(List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item(),
-				new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()));
-		for (Event e : events)
+		for (IForgeRegistry<?> r : IForgeRegistry.ALL)
+			fire(modBus, new RegisterEvent(r));
+		for (Event e : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item(),
+				new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
 			fire(modBus, e);
 		for (Object profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries.values())
 			fire(MinecraftForge.EVENT_BUS, new VillagerTradesEvent((VillagerProfession) profession));

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

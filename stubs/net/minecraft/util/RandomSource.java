@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,8 +1,7 @@
-// Stand-in.
+// Stub
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.*;
-
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new IEventBus();
 }

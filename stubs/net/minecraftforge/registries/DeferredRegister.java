@@ -1,11 +1,10 @@
-// Stand-in.
+// Stub
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
 	final IForgeRegistry<T> registry;
 	final String modid;

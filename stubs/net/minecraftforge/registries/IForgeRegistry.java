@@ -1,9 +1,8 @@
-// Stand-in.
+// Stub
 package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class IForgeRegistry<V> {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public final String name;

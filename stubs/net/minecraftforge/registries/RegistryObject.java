@@ -1,10 +1,9 @@
-// Stand-in.
+// Stub
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-
 public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
 	T value;

@@ -1,8 +1,6 @@
-// Stand-in.
+// Stub
 package net.minecraft.client.gui;
 
-import net.minecraft.resources.*;
-
 public class GuiGraphics {
-	public void m_280163_(ResourceLocation t, int x, int y, float u, float v, int w, int h, int texW, int texH) { }
+	public void m_280163_(Object texture, int x, int y, float u, float v, int w, int h, int texW, int texH) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub
 package net.minecraft.client.model;
 
 public class HumanoidModel<T> {

@@ -1,8 +1,7 @@
-// Stand-in.
+// Stub
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.*;
-
 public class ClientLevel extends Level {
-	public ClientLevel() { super(f_46428_, true, null); }
+	public ClientLevel() { super(f_46428_, null); }
 }

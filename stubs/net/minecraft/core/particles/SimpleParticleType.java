@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {

@@ -1,11 +1,9 @@
-// Stand-in.
+// Stub
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
-
 public class Registries {
 	public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>("creative_mode_tab");
-	public static final IForgeRegistry<Level> f_256858_ = new IForgeRegistry<>("dimension");
+	public static final Object f_256858_ = "dimension";
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub
 package net.minecraft.network.chat;
 
 public record Component(String m_130668_) {

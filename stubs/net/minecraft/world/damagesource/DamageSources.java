@@ -1,7 +1,7 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.damagesource;
 
 public class DamageSources {
-	final DamageSource outOfWorld = new DamageSource();
-	public DamageSource m_269341_() { return outOfWorld; }
+	final Object outOfWorld = new Object();
+	public Object m_269341_() { return outOfWorld; }
 }

@@ -1,8 +1,7 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;
-
 public class MobEffect {
 	public MobEffect(MobEffectCategory c, int color) { }
 	public void m_6742_(LivingEntity e, int amplifier) { }

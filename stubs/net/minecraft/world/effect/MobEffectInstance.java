@@ -1,20 +1,6 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.*;
-
-public class MobEffectInstance {
-	final MobEffect effect;
-	final int amplifier;
-	int duration;
-	public MobEffectInstance(MobEffect e, int d, int a) { effect = e; duration = d; amplifier = a; }
-	public MobEffectInstance(MobEffect e, int d, int a, boolean ambient, boolean visible) { this(e, d, a); }
-	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
-	public boolean m_19552_(LivingEntity e, Runnable onExpiry) {
-		if (duration > 0 && effect.m_6584_(duration--, amplifier))
-			effect.m_6742_(e, amplifier);
-		return duration > 0;
-	}
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
+	public MobEffectInstance(MobEffect e, int duration, int amplifier, boolean ambient, boolean visible) { this(e, duration, amplifier); }
 }

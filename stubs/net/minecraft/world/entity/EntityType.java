@@ -1,21 +1,13 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.entity;
 
 import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-
-public class EntityType<T> {
-	final EntityFactory<T> factory;
-	EntityType(EntityFactory<T> f) { factory = f; }
-	public T m_20615_(Level l) { return factory.m_20721_(this, l); }
-	public interface EntityFactory<T> {
-		T m_20721_(EntityType<T> t, Level l);
-	}
-	public static class Builder<T> {
-		final EntityFactory<T> factory;
-		Builder(EntityFactory<T> f) { factory = f; }
-		public static <T> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
+public record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory) {
+	public T m_20615_(Level l) { return factory.apply(this, l); }
+	public record Builder<T>(BiFunction<EntityType<T>, Level, T> factory) {
+		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> f, MobCategory c) { return new Builder<>(f); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int i) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }

@@ -1,11 +1,10 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
-
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected Mob(EntityType<?> t, Level l) { super(t, l); m_8099_(); }

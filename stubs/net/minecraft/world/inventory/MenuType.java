@@ -1,8 +1,6 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.inventory;
 
-import net.minecraftforge.network.*;
-
 public class MenuType<T> {
-	public MenuType(IContainerFactory<T> f) { }
+	public MenuType(Object factory) { }
 }

@@ -1,9 +1,8 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.*;
 import net.minecraft.world.item.crafting.*;
-
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type t);
 	int m_7366_(ArmorItem.Type t);

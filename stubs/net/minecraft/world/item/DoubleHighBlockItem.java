@@ -1,8 +1,7 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
-
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block b, Properties p) { super(b, p); }
 }

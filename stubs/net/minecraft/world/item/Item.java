@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,7 +11,6 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	final FoodProperties food;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {

@@ -1,8 +1,7 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.*;
-
 public interface Tier {
 	int m_6609_();
 	float m_6624_();

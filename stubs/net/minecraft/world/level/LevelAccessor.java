@@ -1,9 +1,8 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
-
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos p);
 }

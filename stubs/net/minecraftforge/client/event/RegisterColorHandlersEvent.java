@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends Event {
 		public final Map<ItemLike, BlockColor> colors = new HashMap<>();

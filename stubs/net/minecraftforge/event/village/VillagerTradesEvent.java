@@ -1,11 +1,10 @@
-// Stand-in.
+// Stub
 package net.minecraftforge.event.village;
 
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class VillagerTradesEvent extends Event {
 	final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
 	final VillagerProfession type;

@@ -1,10 +1,9 @@
-// Stand-in.
+// Stub
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
-
 public class IEventBus {
 	final List<Class<?>> subscribers = new ArrayList<>();
 	final List<Consumer<Event>> listeners = new ArrayList<>();

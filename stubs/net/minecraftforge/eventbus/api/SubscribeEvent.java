@@ -1,8 +1,7 @@
-// Stand-in.
+// Stub
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

@@ -1,8 +1,7 @@
-// Stand-in.
+// Stub
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;
-
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	public static FMLJavaModLoadingContext current;
 	public static FMLJavaModLoadingContext get() { return current; }

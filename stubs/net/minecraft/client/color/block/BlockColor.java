@@ -1,10 +1,6 @@
-// Stand-in.
+// Stub
 package net.minecraft.client.color.block;
 
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
-
 public interface BlockColor {
-	int m_92566_(BlockState s, LevelAccessor l, BlockPos p, int tint);
+	int m_92566_(Object state, Object level, Object pos, int tint);
 }

@@ -1,8 +1,6 @@
-// Stand-in.
+// Stub
 package net.minecraft.client.color.item;
 
-import net.minecraft.world.item.*;
-
 public interface ItemColor {
-	int m_92671_(ItemStack s, int tint);
+	int m_92671_(Object stack, int tint);
 }

@@ -1,8 +1,7 @@
-// Stand-in.
+// Stub
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;
-
 public interface EntityRendererProvider<T> {
 	MobRenderer<T, ?> m_174009_(Context c);
 	class Context {

@@ -1,11 +1,9 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.entity.npc;
 
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.village.poi.*;
-
-public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<?> requestedItems, Set<?> secondaryPoi, SoundEvent workSound) {
+public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<?> requestedItems, Set<?> secondaryPoi, Object workSound) {
 }

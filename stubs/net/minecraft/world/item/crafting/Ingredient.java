@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {

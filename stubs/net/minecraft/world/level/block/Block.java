@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	final BlockState defaultState = new BlockState(this);
 	public Block(Properties p) { }

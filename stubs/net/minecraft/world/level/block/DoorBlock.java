@@ -1,8 +1,6 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.*;
-
 public class DoorBlock extends Block {
-	public DoorBlock(Properties p, BlockSetType t) { super(p); }
+	public DoorBlock(Properties p, Object type) { super(p); }
 }

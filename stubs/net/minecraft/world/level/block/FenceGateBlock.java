@@ -1,8 +1,6 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.*;
-
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(Properties p, WoodType t) { super(p); }
+	public FenceGateBlock(Properties p, Object type) { super(p); }
 }

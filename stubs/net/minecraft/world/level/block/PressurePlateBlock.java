@@ -1,10 +1,8 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.*;
-
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity s, Properties p, BlockSetType t) { super(p); }
+	public PressurePlateBlock(Sensitivity s, Properties p, Object type) { super(p); }
 	public enum Sensitivity {
 		EVERYTHING
 	}

@@ -1,9 +1,7 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.level.block;
 
 import java.util.function.*;
-import net.minecraft.world.level.block.state.*;
-
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> base, Properties p) { super(p); }
+	public StairBlock(Supplier<?> base, Properties p) { super(p); }
 }

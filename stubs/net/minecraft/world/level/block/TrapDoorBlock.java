@@ -1,8 +1,6 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.*;
-
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(Properties p, BlockSetType t) { super(p); }
+	public TrapDoorBlock(Properties p, Object type) { super(p); }
 }

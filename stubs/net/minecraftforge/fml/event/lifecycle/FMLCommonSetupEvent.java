@@ -1,8 +1,7 @@
-// Stand-in.
+// Stub
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLCommonSetupEvent extends Event {
 	public void enqueueWork(Runnable r) { r.run(); }
 }

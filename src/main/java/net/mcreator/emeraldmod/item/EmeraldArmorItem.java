@@ -5,7 +5,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 
 public abstract class EmeraldArmorItem extends ArmorItem {
-	// Its namespaced name makes the game look for the two armor layer textures in this mod.
 	private static final ArmorMaterial EMERALD = new ArmorMaterial() {
 		public int m_266425_(ArmorItem.Type type) {
 			return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;

@@ -13,7 +13,6 @@ public class VoidEffectMobEffect extends MobEffect {
 		entity.m_6469_(entity.m_269291_().m_269341_(), amplifier + 1);
 	}
 
-	// Once a second: every 20th tick of the remaining duration.
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return duration % 20 == 0;

@@ -10,16 +10,11 @@ public class RandomDropProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			double roll = Math.random();
-			if (roll < 0.1)
-				drop(_level, x, y, z, new ItemStack(Items.f_42616_));
-			else if (roll < 0.4)
-				drop(_level, x, y, z, new ItemStack(EmeraldModModItems.EMERALD_SHARD.get()));
+			if (roll < 0.4) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(roll < 0.1 ? Items.f_42616_ : EmeraldModModItems.EMERALD_SHARD.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
 		}
-	}
-
-	private static void drop(ServerLevel level, double x, double y, double z, ItemStack stack) {
-		ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, stack);
-		entityToSpawn.m_32010_(10);
-		level.m_7967_(entityToSpawn);
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-
-public class AttributeSupplier {
-	final Map<Object, Double> values;
-	AttributeSupplier(Map<Object, Double> v) { values = v; }
+public record AttributeSupplier(Map<Object, Double> values) {
 	public double m_22245_(Object a) { return values.get(a); }
 	public static class Builder {
 		final Map<Object, Double> values = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {

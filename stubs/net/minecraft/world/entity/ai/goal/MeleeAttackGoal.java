@@ -1,8 +1,6 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.*;
-
 public class MeleeAttackGoal {
-	public MeleeAttackGoal(PathfinderMob m, double speed, boolean followUnseen) { }
+	public MeleeAttackGoal(Object mob, double speed, boolean followUnseen) { }
 }

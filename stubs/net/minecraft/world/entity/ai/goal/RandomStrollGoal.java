@@ -1,8 +1,6 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.*;
-
 public class RandomStrollGoal {
-	public RandomStrollGoal(PathfinderMob m, double speed) { }
+	public RandomStrollGoal(Object mob, double speed) { }
 }

@@ -1,13 +1,11 @@
-// Stand-in.
+// Stub
 package net.minecraft.world.level.block.state;
 
 import java.util.function.*;
-import net.minecraft.world.level.block.*;
-
 public class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60918_(SoundType s) { return this; }
+		public Properties m_60918_(Object sound) { return this; }
 		public Properties m_60913_(float hardness, float resistance) { return this; }
 		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60910_() { return this; }

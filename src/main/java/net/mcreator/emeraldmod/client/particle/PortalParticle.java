@@ -12,8 +12,6 @@ public class PortalParticle extends TextureSheetParticle {
 	protected PortalParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(level, x, y, z, vx, vy, vz);
 		this.f_107225_ = 40;
-		this.f_107226_ = 0f;
-		this.f_107219_ = false;
 		this.m_108335_(spriteSet);
 	}
 

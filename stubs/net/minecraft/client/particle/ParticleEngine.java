@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.client.particle;
-
-public class ParticleEngine {
-	public interface SpriteParticleRegistration<T> {
-		ParticleProvider<T> m_107419_(SpriteSet s);
-	}
-}
