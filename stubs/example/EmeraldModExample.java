@@ -1,4 +1,4 @@
-// Example launcher, playing the game's part: loads emerald_mod as Forge does and prints what it registered.
+// Example launcher in the game's place: loads emerald_mod as Forge does and prints what it registered.
 package example;
 
 import java.nio.file.*;
@@ -32,7 +32,7 @@ public class EmeraldModExample {
 		return s.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(s.m_41720_());
 	}
 
-	/** Loads the mod once, as a client, the way Forge does. */
+	/** Loads the mod once, as a client. */
 	public static void load() throws Exception {
 		if (!FIRED.isEmpty())
 			return;

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.core;
-
 public interface Holder<T> {
 	T m_203334_();
 }

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.network;
-
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 public record FriendlyByteBuf(ByteBuf b) {

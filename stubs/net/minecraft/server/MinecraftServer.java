@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.server.level.*;
 public class MinecraftServer {

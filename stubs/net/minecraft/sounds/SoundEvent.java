@@ -1,5 +1,4 @@
 // Stub
 package net.minecraft.sounds;
-
 public class SoundEvent {
 }

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.util;
-
 public interface RandomSource {
 	double m_188500_();
 }

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world;
-
 public enum InteractionHand {
 	MAIN_HAND
 }

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world;
-
 public enum InteractionResult {
 	SUCCESS, PASS, FAIL
 }

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.api.*;
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new IEventBus();

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraftforge.network;
-
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 public interface IContainerFactory<T> {

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraftforge.network;
-
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 public class NetworkHooks {

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraftforge.network;
-
 public class PlayMessages {
 	public static class SpawnEntity {
 	}

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.*;
 public class IForgeRegistry<V> {

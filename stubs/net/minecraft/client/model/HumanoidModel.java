@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.client.model;
-
 public class HumanoidModel<T> {
 	public HumanoidModel(Object root) { }
 }

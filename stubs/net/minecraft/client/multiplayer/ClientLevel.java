@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
 	public ClientLevel() { super(f_46428_, null); }

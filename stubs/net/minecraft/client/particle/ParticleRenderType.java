@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.client.particle;
-
 public interface ParticleRenderType {
 	ParticleRenderType f_107431_ = new ParticleRenderType() { };
 }

@@ -1,5 +1,4 @@
 // Stub
 package net.minecraft.client.particle;
-
 public interface SpriteSet {
 }

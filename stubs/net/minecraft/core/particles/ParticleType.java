@@ -1,5 +1,4 @@
 // Stub
 package net.minecraft.core.particles;
-
 public class ParticleType<T> {
 }

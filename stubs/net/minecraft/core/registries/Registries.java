@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.core.registries;
-
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 public class Registries {

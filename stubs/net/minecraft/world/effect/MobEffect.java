@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.*;
 public class MobEffect {
 	public MobEffect(MobEffectCategory c, int color) { }

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.*;

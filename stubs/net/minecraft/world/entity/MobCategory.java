@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	MISC, MONSTER
 }

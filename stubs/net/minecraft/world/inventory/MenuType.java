@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.inventory;
-
 public class MenuType<T> {
 	public MenuType(Object factory) { }
 }

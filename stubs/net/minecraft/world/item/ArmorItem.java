@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.item;
-
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial m, Type t, Properties p) { super(p); }
 	public enum Type {

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.item;
-
 import net.minecraft.sounds.*;
 import net.minecraft.world.item.crafting.*;
 public interface ArmorMaterial {

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);

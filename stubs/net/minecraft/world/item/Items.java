@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.item;
-
 import net.minecraftforge.registries.*;
 public class Items {
 	public static final Item f_42413_ = item("coal"), f_42415_ = item("diamond"), f_42416_ = item("iron_ingot"), f_42417_ = item("gold_ingot"), f_42616_ = item("emerald"),

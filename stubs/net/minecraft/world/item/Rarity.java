@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.item;
-
 public enum Rarity {
 	COMMON, RARE, EPIC
 }

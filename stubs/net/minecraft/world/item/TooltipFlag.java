@@ -1,5 +1,4 @@
 // Stub
 package net.minecraft.world.item;
-
 public interface TooltipFlag {
 }

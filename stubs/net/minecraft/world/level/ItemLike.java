@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.*;
 public interface ItemLike {
 	Item m_5456_();

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor {

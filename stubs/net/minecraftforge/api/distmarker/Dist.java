@@ -1,6 +1,5 @@
 // Stub
 package net.minecraftforge.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraftforge.common.extensions;
-
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.*;
 public interface IForgeMenuType {

@@ -1,5 +1,4 @@
 // Stub
 package net.minecraftforge.common.util;
-
 public interface ITeleporter {
 }

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraftforge.event.village;
-
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.common.*;

@@ -1,5 +1,4 @@
 // Stub
 package net.minecraftforge.eventbus.api;
-
 public class Event {
 }

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.*;
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	public static FMLJavaModLoadingContext current;

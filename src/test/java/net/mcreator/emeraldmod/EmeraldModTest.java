@@ -47,7 +47,7 @@ class EmeraldModTest {
 		for (IForgeRegistry<?> r : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
 				ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_))
 			seen.add(r.entries.keySet().stream().filter(id -> id.namespace().equals("emerald_mod")).count());
-		// The tab's entries, as places in the item registry, in the order EmeraldModModTabs lists them
+		// The tab's entries as places in the item registry
 		seen.add(EmeraldModModTabs.EMERALD_MOD.get().m_261235_().stream().map(s -> items.indexOf(s.m_41720_())).toList().toString());
 		assertEquals(List.of(19L, 36L, 2L, 1L, 1L, 1L, 1L, 1L, "[0, 1, 2, 3, 4, 10, 5, 6, 7, 8, 9, 20, 32, 34, 11, 12, 23, 13, 14, 15, 16, 17, 18, 19, 21, 22, 24, 25, 26, 27, 28, 29, 30, 31, 33]"), seen);
 	}
@@ -64,7 +64,7 @@ class EmeraldModTest {
 	void strangeDimension() {
 		var strange = new ServerLevel(level.m_7654_(), ResourceKey.m_135785_(null, new ResourceLocation("emerald_mod:strange_dimension")));
 		for (Level l : List.of(level, strange)) {
-			// A frame around 2 by 3 blocks, whole in the overworld but open at (0, 2) in the other
+			// A frame around 2 by 3 blocks, open at (0, 2) in the second level
 			for (int i = 0; i < 20; i++)
 				if ((i % 4 % 3 == 0 || i / 4 % 4 == 0) && (l == level || i != 8))
 					l.m_7731_(new BlockPos(i % 4, i / 4, 0), EMERALD_POWERED_STONE.get().m_49966_(), 3);
@@ -78,7 +78,7 @@ class EmeraldModTest {
 			STRANGE_DIMENSION_PORTAL.get().m_7892_(null, traveller.m_9236_(), null, traveller);
 		seen.add(traveller.m_9236_());
 		seen.add(((ParticleProvider<?>) event(RegisterParticleProvidersEvent.class).providers.get(EmeraldModModParticleTypes.PORTAL.get()).apply(null)).m_6966_(null, null, 0, 0, 0, 0, 0, 0).getClass().getSimpleName());
-		// The six places of a 2 by 3 inside, in a 6 by 7 grid from (-1, -1)
+		// The 2 by 3 inside, as places in a 6 by 7 grid from (-1, -1)
 		assertEquals(List.of(InteractionResult.SUCCESS, 14, 15, 20, 21, 26, 27, InteractionResult.FAIL, strange, "PortalParticle"), seen);
 	}
 
@@ -131,7 +131,7 @@ class EmeraldModTest {
 	void voidPotion() {
 		var potion = EmeraldModModPotions.VOID_POTION.get().m_43488_().get(0);
 		var villager = EmeraldModModEntities.BUFF_VILLAGER.get().m_20615_(level);
-		// The game's ticks while 40 to 20 ticks remain: only the 40th and the 20th hurt
+		// Ticks 40 to 20 of the effect: only 40 and 20 hurt
 		for (int left = 40; left >= 20; left--)
 			if (potion.m_19544_().m_6584_(left, 1))
 				potion.m_19544_().m_6742_(villager, 1);

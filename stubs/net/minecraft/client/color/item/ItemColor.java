@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.client.color.item;
-
 public interface ItemColor {
 	int m_92671_(Object stack, int tint);
 }

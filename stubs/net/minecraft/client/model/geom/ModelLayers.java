@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
 public class ModelLayers {
 	public static final ResourceLocation f_171162_ = new ResourceLocation("player"), f_171210_ = new ResourceLocation("villager");

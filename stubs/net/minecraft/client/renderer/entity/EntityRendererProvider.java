@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.resources.*;
 public interface EntityRendererProvider<T> {
 	MobRenderer<T, ?> m_174009_(Context c);

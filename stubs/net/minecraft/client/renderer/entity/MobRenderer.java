@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.resources.*;
 public abstract class MobRenderer<T, M> {
 	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) { }

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.entity.npc;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.item.alchemy;
-
 import java.util.*;
 import net.minecraft.world.effect.*;
 public record Potion(List<MobEffectInstance> m_43488_) {

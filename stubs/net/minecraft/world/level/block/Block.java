@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.level.block;
-
 public class FenceBlock extends Block {
 	public FenceBlock(Properties p) { super(p); }
 }

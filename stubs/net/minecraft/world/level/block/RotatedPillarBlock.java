@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.level.block;
-
 public class RotatedPillarBlock extends Block {
 	public RotatedPillarBlock(Properties p) { super(p); }
 }

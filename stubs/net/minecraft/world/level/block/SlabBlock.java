@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.level.block;
-
 public class SlabBlock extends Block {
 	public SlabBlock(Properties p) { super(p); }
 }

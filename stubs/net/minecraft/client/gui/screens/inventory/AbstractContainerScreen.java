@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.client.gui.*;
 public abstract class AbstractContainerScreen<T> {
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 public record AttributeSupplier(Map<Object, Double> values) {
 	public double m_22245_(Object a) { return values.get(a); }

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.entity.ai.goal;
-
 public class RandomStrollGoal {
 	public RandomStrollGoal(Object mob, double speed) { }
 }

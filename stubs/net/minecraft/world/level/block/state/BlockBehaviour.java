@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.level.block.state;
-
 import java.util.function.*;
 public class BlockBehaviour {
 	public static class Properties {
