@@ -1,5 +1,4 @@
 // Stub
 package net.minecraft.world;
 public enum InteractionHand {
-	MAIN_HAND
 }

@@ -1,6 +1,6 @@
 // Stub
 package net.minecraft.network.chat;
-public record Component(String m_130668_) {
+public record Component(String text) {
 	public static Component m_237113_(String s) { return new Component(s); }
 	public static Component m_237115_(String key) { return new Component(key); }
 }

@@ -1,5 +1,5 @@
 // Stub
 package net.minecraft.world.effect;
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL
+	HARMFUL
 }
