@@ -1,4 +1,4 @@
-// Example launcher in the game's place: loads emerald_mod as Forge does and prints what it registered.
+// Example launcher: loads emerald_mod as the game would and prints what it registered.
 package example;
 
 import java.nio.file.*;
@@ -25,7 +25,7 @@ public class EmeraldModExample {
 		IForgeRegistry.ALL.forEach(r -> r.entries.keySet().forEach(id -> System.out.println(r.name + " " + id)));
 		for (ItemStack stack : Registries.f_279569_.entries.values().iterator().next().m_261235_())
 			System.out.println("tab " + name(stack));
-		event(VillagerTradesEvent.class).getTrades().forEach((level, trades) -> trades.forEach(t -> System.out.println("jeweler level " + level + ": " + name(t.price()) + " -> " + name(t.forSale()))));
+		event(VillagerTradesEvent.class).getTrades().forEach((level, trades) -> trades.forEach(t -> System.out.println("jeweler " + level + ": " + name(t.price()) + " -> " + name(t.forSale()))));
 	}
 
 	static String name(ItemStack s) {
@@ -39,14 +39,11 @@ public class EmeraldModExample {
 		IEventBus modBus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		Path root = Path.of(EmeraldModExample.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root.resolve("net/mcreator")).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, EmeraldModExample.class.getClassLoader()));
-		for (Class<?> c : classes)
+		for (Path file : Files.walk(root.resolve("net/mcreator")).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, EmeraldModExample.class.getClassLoader());
+			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null && List.of(s.value()).contains(Dist.CLIENT))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}

@@ -2,6 +2,7 @@ package net.mcreator.emeraldmod;
 
 import static example.EmeraldModExample.event;
 import static net.mcreator.emeraldmod.init.EmeraldModModBlocks.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -43,9 +44,9 @@ class EmeraldModTest {
 
 	@Test
 	void modLoads() {
-		var items = new ArrayList<>(ForgeRegistries.ITEMS.entries.values());
-		for (IForgeRegistry<?> r : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
-				ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_))
+		var items = new ArrayList<>(ITEMS.entries.values());
+		for (IForgeRegistry<?> r : List.of(BLOCKS, ITEMS, ENTITY_TYPES, MENU_TYPES, MOB_EFFECTS, POTIONS,
+				PARTICLE_TYPES, Registries.f_279569_))
 			seen.add(r.entries.keySet().stream().filter(id -> id.namespace().equals("emerald_mod")).count());
 		// The tab's entries as places in the item registry
 		seen.add(EmeraldModModTabs.EMERALD_MOD.get().m_261235_().stream().map(s -> items.indexOf(s.m_41720_())).toList().toString());
@@ -63,23 +64,26 @@ class EmeraldModTest {
 	@Test
 	void strangeDimension() {
 		var strange = new ServerLevel(level.m_7654_(), ResourceKey.m_135785_(null, new ResourceLocation("emerald_mod:strange_dimension")));
-		for (Level l : List.of(level, strange)) {
-			// A frame around 2 by 3 blocks, open at (0, 2) in the second level
-			for (int i = 0; i < 20; i++)
-				if ((i % 4 % 3 == 0 || i / 4 % 4 == 0) && (l == level || i != 8))
-					l.m_7731_(new BlockPos(i % 4, i / 4, 0), EMERALD_POWERED_STONE.get().m_49966_(), 3);
+		var wide = new ServerLevel(new MinecraftServer(), Level.f_46428_);
+		for (Level l : List.of(level, strange, wide)) {
+			// Frames around 2 (22 when wide) by 3 blocks, open in the strange dimension
+			int w = l == wide ? 23 : 3;
+			for (int x = 0; x <= w; x++)
+				for (int y = 0; y < 5; y++)
+					if ((x % w == 0 || y % 4 == 0) && (l != strange || x + y != 2))
+						l.m_7731_(new BlockPos(x, y, 0), EMERALD_POWERED_STONE.get().m_49966_(), 3);
 			seen.add(EmeraldModModItems.STRANGE_DIMENSION.get().m_6225_(new UseOnContext(l, new BlockPos(1, 0, 0), Direction.UP)));
 			for (int i = 0; i < 126; i++)
 				if (l.m_8055_(new BlockPos(i % 6 - 1, i / 6 % 7 - 1, i / 42 - 1)).m_60713_(STRANGE_DIMENSION_PORTAL.get()))
 					seen.add(i % 42);
 		}
-		var traveller = new ItemEntity(level, 0, 0, 0, null);
-		for (int i = 0; i < 2; i++)
-			STRANGE_DIMENSION_PORTAL.get().m_7892_(null, traveller.m_9236_(), null, traveller);
-		seen.add(traveller.m_9236_());
+		ItemEntity traveller = new ItemEntity(level, 0, 0, 0, null), back = new ItemEntity(strange, 0, 0, 0, null);
+		for (var e : List.of(traveller, traveller, back))
+			STRANGE_DIMENSION_PORTAL.get().m_7892_(null, e.m_9236_(), null, e);
+		seen.addAll(List.of(traveller.m_9236_(), back.m_9236_()));
 		seen.add(((ParticleProvider<?>) event(RegisterParticleProvidersEvent.class).providers.get(EmeraldModModParticleTypes.PORTAL.get()).apply(null)).m_6966_(null, null, 0, 0, 0, 0, 0, 0).getClass().getSimpleName());
-		// The 2 by 3 inside, as places in a 6 by 7 grid from (-1, -1)
-		assertEquals(List.of(InteractionResult.SUCCESS, 14, 15, 20, 21, 26, 27, InteractionResult.FAIL, strange, "PortalParticle"), seen);
+		// The inside, as places in a 6 by 7 grid from (-1, -1)
+		assertEquals(List.of(InteractionResult.SUCCESS, 14, 15, 20, 21, 26, 27, InteractionResult.FAIL, InteractionResult.FAIL, strange, level, "PortalParticle"), seen);
 	}
 
 	@Test
@@ -89,12 +93,13 @@ class EmeraldModTest {
 		var player = new ServerPlayer(level);
 		JEWELER_TABLE.get().m_6227_(null, level, pos, player, null, null);
 		var menu = (JewelerTableGuiMenu) player.f_36096_;
-		var screen = (MenuScreens.ScreenConstructor<JewelerTableGuiMenu, ?>) MenuScreens.SCREENS.get(EmeraldModModMenus.JEWELER_TABLE_GUI.get());
+		var screen = (MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(EmeraldModModMenus.JEWELER_TABLE_GUI.get());
 		seen.addAll(List.of(menu.pos, menu.m_6875_(player), screen.m_96214_(menu, null, null).getClass().getSimpleName()));
 		player.m_6034_(0, 0, 9);
 		var trades = event(VillagerTradesEvent.class).getTrades();
-		seen.addAll(List.of(menu.m_6875_(player), trades.values().stream().map(List::size).toList(), trades.get(1).get(0).price().m_41613_(), trades.get(1).get(0).forSale().m_41720_()));
-		assertEquals(List.of(pos, true, "JewelerTableGuiScreen", false, List.of(2, 2, 2, 2, 2), 3, Items.f_151051_), seen);
+		seen.addAll(List.of(menu.m_6875_(player), trades.values().stream().map(List::size).toList(), trades.get(1).get(0).price().m_41613_(), trades.get(1).get(0).forSale().m_41720_(),
+				EmeraldModModVillagerProfessions.JEWELER_POI.get().matchingStates()));
+		assertEquals(List.of(pos, true, "JewelerTableGuiScreen", false, List.of(2, 2, 2, 2, 2), 3, Items.f_151051_, Set.of(JEWELER_TABLE.get().m_49966_())), seen);
 	}
 
 	@Test
@@ -104,6 +109,7 @@ class EmeraldModTest {
 			hammer.m_6813_(null, level, null, new BlockPos(x, 0, 0), null);
 			assertTrue(level.entities.size() <= x + 1);
 		}
+		assertTrue(level.entities.size() < 150);
 		Set<Object> drops = new HashSet<>();
 		level.entities.forEach(e -> drops.add(((ItemEntity) e).m_32055_().m_41720_()));
 		var apples = new ItemStack(apple, 2);

@@ -22,8 +22,8 @@ public class StrangeDimensionPortalBlock extends Block {
 	}
 
 	/**
-	 * Fills the empty space around pos in one upright plane (along X, else along Z) with portal
-	 * when emerald powered stone closes it in that plane within 21 by 21 blocks.
+	 * Fills the empty space at pos in one upright plane (X, else Z) with portal blocks when
+	 * emerald powered stone closes it within 21 by 21 blocks.
 	 */
 	public static boolean portalSpawn(Level world, BlockPos pos) {
 		for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {

@@ -12,7 +12,6 @@ public class StrangeDimensionItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		boolean lit = StrangeDimensionPortalBlock.portalSpawn(context.m_43725_(), context.m_8083_().m_121945_(context.m_43719_()));
-		return lit ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+		return StrangeDimensionPortalBlock.portalSpawn(context.m_43725_(), context.m_8083_().m_121945_(context.m_43719_())) ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 	}
 }
