@@ -18,7 +18,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class EmeraldModExample {
-	public static final List<Event> FIRED = new ArrayList<>();
+	public static final List<Object> FIRED = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -49,14 +49,14 @@ public class EmeraldModExample {
 		}
 		for (IForgeRegistry<?> r : IForgeRegistry.ALL)
 			fire(modBus, new RegisterEvent(r));
-		for (Event e : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item(),
+		for (Object e : List.<Object>of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item(),
 				new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
 			fire(modBus, e);
 		for (Object profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries.values())
 			fire(MinecraftForge.EVENT_BUS, new VillagerTradesEvent((VillagerProfession) profession));
 	}
 
-	static void fire(IEventBus bus, Event e) throws Exception {
+	static void fire(IEventBus bus, Object e) throws Exception {
 		FIRED.add(e);
 		bus.post(e);
 	}

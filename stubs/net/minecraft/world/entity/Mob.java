@@ -9,5 +9,5 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<?> t, Level l) { super(t, l); m_8099_(); }
 	protected void m_8099_() { }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
-	public static boolean m_217057_(EntityType<?> t, LevelAccessor l, BlockPos p) { return !l.m_8055_(p.m_121945_(Direction.DOWN)).m_60795_(); }
+	public static boolean m_217057_(LevelAccessor l, BlockPos p) { return !l.m_8055_(p.m_121945_(Direction.DOWN)).m_60795_(); }
 }

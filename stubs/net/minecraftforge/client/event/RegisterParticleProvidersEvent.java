@@ -4,8 +4,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterParticleProvidersEvent extends Event {
+public class RegisterParticleProvidersEvent {
 	public final Map<ParticleType<?>, Function<SpriteSet, ?>> providers = new HashMap<>();
 	public <T> void registerSpriteSet(ParticleType<T> t, Function<SpriteSet, ParticleProvider<T>> f) { providers.put(t, f); }
 }

@@ -3,8 +3,7 @@ package net.minecraftforge.event.village;
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.eventbus.api.*;
-public class VillagerTradesEvent extends Event {
+public class VillagerTradesEvent {
 	final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
 	final VillagerProfession type;
 	public VillagerTradesEvent(VillagerProfession p) {

@@ -5,11 +5,11 @@ import java.util.*;
 import java.util.function.*;
 public class IEventBus {
 	final List<Class<?>> subscribers = new ArrayList<>();
-	final List<Consumer<Event>> listeners = new ArrayList<>();
+	final List<Consumer<Object>> listeners = new ArrayList<>();
 	public void register(Object c) { subscribers.add((Class<?>) c); }
-	public void addListener(Consumer<Event> l) { listeners.add(l); }
-	public void post(Event e) throws ReflectiveOperationException {
-		for (Consumer<Event> l : listeners)
+	public void addListener(Consumer<Object> l) { listeners.add(l); }
+	public void post(Object e) throws ReflectiveOperationException {
+		for (Consumer<Object> l : listeners)
 			l.accept(e);
 		for (Class<?> c : subscribers)
 			for (Method m : c.getMethods())

@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -26,6 +27,7 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
@@ -87,7 +89,7 @@ class EmeraldModTest {
 	}
 
 	@Test
-	void jeweler() {
+	void jeweler() throws Exception {
 		var pos = new BlockPos(0, 0, 0);
 		level.m_7731_(pos, JEWELER_TABLE.get().m_49966_(), 3);
 		var player = new ServerPlayer(level);
@@ -96,10 +98,16 @@ class EmeraldModTest {
 		var screen = (MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(EmeraldModModMenus.JEWELER_TABLE_GUI.get());
 		seen.addAll(List.of(menu.pos, menu.m_6875_(player), screen.m_96214_(menu, null, null).getClass().getSimpleName()));
 		player.m_6034_(0, 0, 9);
+		seen.add(menu.m_6875_(player));
+		player.m_6034_(0, 0, 0);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		seen.add(menu.m_6875_(player));
+		var other = new VillagerTradesEvent(null);
+		MinecraftForge.EVENT_BUS.post(other);
 		var trades = event(VillagerTradesEvent.class).getTrades();
-		seen.addAll(List.of(menu.m_6875_(player), trades.values().stream().map(List::size).toList(), trades.get(1).get(0).price().m_41613_(), trades.get(1).get(0).forSale().m_41720_(),
-				EmeraldModModVillagerProfessions.JEWELER_POI.get().matchingStates()));
-		assertEquals(List.of(pos, true, "JewelerTableGuiScreen", false, List.of(2, 2, 2, 2, 2), 3, Items.f_151051_, Set.of(JEWELER_TABLE.get().m_49966_())), seen);
+		seen.addAll(List.of(trades.values().stream().map(List::size).toList(), other.getTrades().values().stream().map(List::size).toList(), trades.get(1).get(0).price().m_41613_(),
+				trades.get(1).get(0).forSale().m_41720_(), EmeraldModModVillagerProfessions.JEWELER_POI.get().matchingStates()));
+		assertEquals(List.of(pos, true, "JewelerTableGuiScreen", false, false, List.of(2, 2, 2, 2, 2), List.of(0, 0, 0, 0, 0), 3, Items.f_151051_, Set.of(JEWELER_TABLE.get().m_49966_())), seen);
 	}
 
 	@Test
@@ -112,13 +120,15 @@ class EmeraldModTest {
 		assertTrue(level.entities.size() < 150);
 		Set<Object> drops = new HashSet<>();
 		level.entities.forEach(e -> drops.add(((ItemEntity) e).m_32055_().m_41720_()));
+		List<Component> tip = new ArrayList<>();
+		hammer.m_7373_(null, null, tip, null);
 		var apples = new ItemStack(apple, 2);
 		var player = new ServerPlayer(level);
 		var villager = EmeraldModModEntities.BUFF_VILLAGER.get().m_20615_(new ClientLevel());
 		apple.m_5922_(apples, level, player);
 		apple.m_5922_(apples, villager.m_9236_(), villager);
 		MobEffectInstance regeneration = player.m_21124_(MobEffects.f_19605_), absorption = player.m_21124_(MobEffects.f_19617_);
-		assertEquals(List.of(Set.of(Items.f_42616_, EmeraldModModItems.EMERALD_SHARD.get()), 0, 100, 1, 2400, 0, true), List.of(drops, apples.m_41613_(), regeneration.m_19557_(),
+		assertEquals(List.of(Set.of(Items.f_42616_, EmeraldModModItems.EMERALD_SHARD.get()), "This tool is able to mine emerald and emerald shards from emerald ores", 0, 100, 1, 2400, 0, true), List.of(drops, tip.get(0).text(), apples.m_41613_(), regeneration.m_19557_(),
 				regeneration.m_19564_(), absorption.m_19557_(), absorption.m_19564_(), villager.m_21124_(MobEffects.f_19605_) == null));
 	}
 

@@ -7,5 +7,5 @@ import net.minecraft.world.level.*;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<?> t, Level l) { super(t, l); }
 	public static AttributeSupplier.Builder m_33035_() { return m_21552_().m_22268_(Attributes.f_22281_, 2); }
-	public static boolean m_219013_(EntityType<?> t, LevelAccessor l, BlockPos p) { return m_217057_(t, l, p); }
+	public static boolean m_219013_(LevelAccessor l, BlockPos p) { return m_217057_(l, p); }
 }

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraftforge.fml.event.lifecycle;
-import net.minecraftforge.eventbus.api.*;
-public class FMLClientSetupEvent extends Event {
+public class FMLClientSetupEvent {
 	public void enqueueWork(Runnable r) { r.run(); }
 }

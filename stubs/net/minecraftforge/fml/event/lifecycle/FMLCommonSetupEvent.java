@@ -1,6 +1,5 @@
 // Stub
 package net.minecraftforge.fml.event.lifecycle;
-import net.minecraftforge.eventbus.api.*;
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent {
 	public void enqueueWork(Runnable r) { r.run(); }
 }

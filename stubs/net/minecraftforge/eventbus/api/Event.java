@@ -1,4 +1,0 @@
-// Stub
-package net.minecraftforge.eventbus.api;
-public class Event {
-}
