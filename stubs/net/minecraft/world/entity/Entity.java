@@ -9,9 +9,6 @@ public abstract class Entity {
 	double x, y, z;
 	int portalCooldown;
 	public Entity(EntityType<?> t, Level l) { level = l; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20275_(double x, double y, double z) { return Math.pow(this.x - x, 2) + Math.pow(this.y - y, 2) + Math.pow(this.z - z, 2); }
 	public Level m_9236_() { return level; }
